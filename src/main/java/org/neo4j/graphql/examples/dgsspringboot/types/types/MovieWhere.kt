@@ -10,12 +10,15 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MovieWhere(
         @JsonProperty("AND")
+        @get:JsonProperty("AND")
         val AND: List<MovieWhere>? = null,
 
         @JsonProperty("NOT")
+        @get:JsonProperty("NOT")
         val NOT: List<MovieWhere>? = null,
 
         @JsonProperty("OR")
+        @get:JsonProperty("OR")
         val OR: List<MovieWhere>? = null,
 
         @JsonProperty("title")
